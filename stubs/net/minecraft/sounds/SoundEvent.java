@@ -1,0 +1,8 @@
+// Stand-in for the game's SoundEvent: a sound known by its location.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location)
+{
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's FenceGateBlock: a kind of block, with no behaviour of its own here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceGateBlock extends Block
+{
+    public FenceGateBlock(BlockBehaviour.Properties properties)
+    {
+        super(properties);
+    }
+}

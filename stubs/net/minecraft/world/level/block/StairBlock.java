@@ -1,0 +1,18 @@
+// Stand-in for the game's StairBlock: keeps the supplier of its base state and asks it only when that is wanted.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block
+{
+    public final Supplier<BlockState> baseState;
+
+    public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties)
+    {
+        super(properties);
+        this.baseState = baseState;
+    }
+}
