@@ -1,5 +1,6 @@
 package net.telsano.wild.item;
 
+import net.telsano.wild.Wild;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ public class ModItems {
      * Every entry here gets the "wild" namespace, so sculk_ball becomes wild:sculk_ball.
      */
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS,
-            "wild");
+            Wild.MOD_ID);
 
     // DEEP DARK
 

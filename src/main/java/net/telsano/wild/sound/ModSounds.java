@@ -1,5 +1,6 @@
 package net.telsano.wild.sound;
 
+import net.telsano.wild.Wild;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.common.util.ForgeSoundType;
@@ -10,7 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModSounds {
     public static final DeferredRegister<SoundEvent> SOUND_EVENT = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
-            "wild");
+            Wild.MOD_ID);
     /**
      * SOUND_EVENT is declared above these fields, so it is set before they call
      * registerSoundEvent. Moving it below would leave it null.
@@ -35,7 +36,7 @@ public class ModSounds {
     // +-----------------------+
     private static RegistryObject<SoundEvent> registerSoundEvent(String name) {
         // The id repeats the registry key, giving for example wild:mud_break.
-        return SOUND_EVENT.register(name, () -> new SoundEvent(new ResourceLocation("wild", name)));
+        return SOUND_EVENT.register(name, () -> new SoundEvent(new ResourceLocation(Wild.MOD_ID, name)));
     }
 
     public static void register(IEventBus eventBus) {
